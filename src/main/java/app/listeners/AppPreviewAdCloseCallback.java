@@ -1,0 +1,26 @@
+package app.listeners;
+
+import androidx.activity.result.c_2;
+
+import iphone.sagher.iphonexlauncher.iphonelauncher.HomeActivity;
+
+public final class AppPreviewAdCloseCallback extends c_2 {
+
+    public final HomeActivity activity;
+
+    public AppPreviewAdCloseCallback(HomeActivity homeActivity) {
+        this.activity = homeActivity;
+    }
+
+    @Override
+    public final void b() {
+        HomeActivity homeActivity = activity;
+
+        // Cleared first, so the listeners' null check skips this ad until the field is set again.
+        homeActivity.interstitialAd = null;
+
+        homeActivity.loadInterstitialAd();
+
+    }
+
+}

@@ -1,0 +1,38 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import iphone.sagher.iphonexlauncher.iphonelauncher.HomeActivity;
+import iphone.sagher.iphonexlauncher.iphonelauncher.preview.wallpaper;
+
+///////////////////////////////   Click Listener For Wallpaper Preview Button     /////////////////////////////////////
+
+public final class HomeWallpaperPreviewClick implements View.OnClickListener {
+
+    public final HomeActivity activity;
+
+    public HomeWallpaperPreviewClick(HomeActivity homeActivity) {
+        this.activity = homeActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+
+        HomeActivity homeActivity = activity;
+
+        Intent intent = new Intent(homeActivity, wallpaper.class);
+
+        homeActivity.startActivity(intent);
+
+        // With no ad loaded the click only navigates; otherwise a WallpaperPreviewAdCloseCallback
+        // for this activity is attached.
+        if (homeActivity.interstitialAd != null) {
+            homeActivity.interstitialAd.e(homeActivity);
+            homeActivity.interstitialAd.c(new WallpaperPreviewAdCloseCallback(homeActivity));
+
+        }
+
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.listeners;
+
+import androidx.activity.result.c_2;
+
+import iphone.sagher.iphonexlauncher.iphonelauncher.StartActivity2;
+
+public final class StartHomeAdCloseCallback extends c_2 {
+
+    public final StartActivity2 activity;
+
+    public StartHomeAdCloseCallback(StartActivity2 startActivity2) {
+        this.activity = startActivity2;
+    }
+
+    @Override
+    public final void b() {
+        StartActivity2 startActivity2 = activity;
+
+        // Cleared before reloading, so StartHomeClick's null check skips this ad until the field
+        // is set again.
+        startActivity2.interstitialAd = null;
+
+        startActivity2.loadInterstitialAd();
+
+    }
+
+}

@@ -1,0 +1,43 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import iphone.sagher.iphonexlauncher.iphonelauncher.HomeActivity;
+import iphone.sagher.iphonexlauncher.iphonelauncher.StartActivity2;
+
+///////////////////////////////   Click Listener For Start Home Button     /////////////////////////////////////
+
+public final class StartHomeClick implements View.OnClickListener {
+
+    public final StartActivity2 activity;
+
+    public StartHomeClick(StartActivity2 startActivity2) {
+
+        this.activity = startActivity2;
+
+    }
+
+    @Override
+    public final void onClick(View view) {
+
+        StartActivity2 startActivity2 = activity;
+
+        Intent intent = new Intent(startActivity2, HomeActivity.class);
+
+        // HomeActivity starts before the ad step, so navigation never depends on interstitialAd
+        // being present.
+        startActivity2.startActivity(intent);
+
+        // With no ad loaded the click only navigates; otherwise a StartHomeAdCloseCallback for
+        // this activity is attached.
+        if (startActivity2.interstitialAd != null) {
+
+            startActivity2.interstitialAd.e(startActivity2);
+            startActivity2.interstitialAd.c(new StartHomeAdCloseCallback(startActivity2));
+
+        }
+
+    }
+
+}
