@@ -7,12 +7,12 @@ import java.util.function.Consumer;
 
 public final class AdSdk {
 
-    public static void initialize(Context context, h2.b_2 listener) {
-        listener.a();
+    public static void initialize(Context context, InitializationListener listener) {
+        listener.onInitialized();
     }
 
-    public static void loadNativeAd(Context context, q2.b_2.c_2 listener) {
-        listener.a(new q2.b_2());
+    public static void loadNativeAd(Context context, NativeAd.OnLoadedListener listener) {
+        listener.onLoaded(new NativeAd());
     }
 
     public static void loadInterstitialAd(Context context, Consumer<InterstitialAd> listener) {

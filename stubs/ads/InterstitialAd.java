@@ -5,22 +5,20 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.activity.result.c_2;
-
 public class InterstitialAd {
 
-    private c_2 callback;
+    private FullScreenAdCallback callback;
 
-    // Shows nothing, then reports the dismissal on the main thread to the callback set by c().
-    public void e(Activity activity) {
+    // Shows nothing, then reports the dismissal on the main thread to the callback set by setCallback().
+    public void show(Activity activity) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (callback != null) {
-                callback.b();
+                callback.onAdDismissed();
             }
         });
     }
 
-    public void c(c_2 callback) {
+    public void setCallback(FullScreenAdCallback callback) {
         this.callback = callback;
     }
 

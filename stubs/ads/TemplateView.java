@@ -12,11 +12,11 @@ public class TemplateView extends TextView {
     }
 
     // The stand-in style carries nothing to apply.
-    public void setStyles(b2.a_2 styles) {
+    public void setStyles(TemplateStyle styles) {
     }
 
     // No creative is fetched: the view shows a plain word in its place.
-    public void setNativeAd(q2.b_2 nativeAd) {
+    public void setNativeAd(NativeAd nativeAd) {
         setText("Ad");
     }
 

@@ -1,10 +1,10 @@
 package app.listeners;
 
-import androidx.activity.result.c_2;
+import ads.FullScreenAdCallback;
 
 import iphone.sagher.iphonexlauncher.iphonelauncher.HomeActivity;
 
-public final class AppPreviewAdCloseCallback extends c_2 {
+public final class AppPreviewAdCloseCallback extends FullScreenAdCallback {
 
     public final HomeActivity activity;
 
@@ -13,7 +13,7 @@ public final class AppPreviewAdCloseCallback extends c_2 {
     }
 
     @Override
-    public final void b() {
+    public final void onAdDismissed() {
         HomeActivity homeActivity = activity;
 
         // Cleared first, so the listeners' null check skips this ad until the field is set again.

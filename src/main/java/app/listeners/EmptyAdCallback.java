@@ -1,10 +1,12 @@
 package app.listeners;
 
+import ads.InitializationListener;
+
 /**
- * Its a() has an empty body, so calling it has no effect.
+ * Its onInitialized() has an empty body, so calling it has no effect.
  */
-public final class EmptyAdCallback implements h2.b_2 {
+public final class EmptyAdCallback implements InitializationListener {
     @Override
-    public final void a() {
+    public final void onInitialized() {
     }
 }

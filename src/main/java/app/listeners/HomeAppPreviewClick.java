@@ -30,8 +30,8 @@ public final class HomeAppPreviewClick implements View.OnClickListener {
         // With no ad loaded the click only navigates; otherwise an AppPreviewAdCloseCallback for
         // this activity is attached.
         if (homeActivity.interstitialAd != null) {
-            homeActivity.interstitialAd.e(homeActivity);
-            homeActivity.interstitialAd.c(new AppPreviewAdCloseCallback(homeActivity));
+            homeActivity.interstitialAd.show(homeActivity);
+            homeActivity.interstitialAd.setCallback(new AppPreviewAdCloseCallback(homeActivity));
 
         }
 

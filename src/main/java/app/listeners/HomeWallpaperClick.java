@@ -30,8 +30,8 @@ public final class HomeWallpaperClick implements View.OnClickListener {
         // With no ad loaded the click only navigates; otherwise a HomeAdCloseCallback bound to
         // this activity is attached.
         if (homeActivity.interstitialAd != null) {
-            homeActivity.interstitialAd.e(homeActivity);
-            homeActivity.interstitialAd.c(new HomeAdCloseCallback(homeActivity));
+            homeActivity.interstitialAd.show(homeActivity);
+            homeActivity.interstitialAd.setCallback(new HomeAdCloseCallback(homeActivity));
 
         }
 

@@ -28,8 +28,8 @@ public final class HomeWallpaperPreviewClick implements View.OnClickListener {
         // With no ad loaded the click only navigates; otherwise a WallpaperPreviewAdCloseCallback
         // for this activity is attached.
         if (homeActivity.interstitialAd != null) {
-            homeActivity.interstitialAd.e(homeActivity);
-            homeActivity.interstitialAd.c(new WallpaperPreviewAdCloseCallback(homeActivity));
+            homeActivity.interstitialAd.show(homeActivity);
+            homeActivity.interstitialAd.setCallback(new WallpaperPreviewAdCloseCallback(homeActivity));
 
         }
 

@@ -2,9 +2,12 @@ package app.listeners;
 
 import android.view.View;
 
+import ads.NativeAd;
+import ads.TemplateStyle;
+
 import iphone.sagher.iphonexlauncher.iphonelauncher.StartActivity2;
 
-public final class NativeAdLoadedListener implements q2.b_2.c_2 {
+public final class NativeAdLoadedListener implements NativeAd.OnLoadedListener {
 
     public final StartActivity2 activity;
 
@@ -14,15 +17,15 @@ public final class NativeAdLoadedListener implements q2.b_2.c_2 {
 
 
     @Override
-    public final void a(q2.b_2 nativeAd) {
+    public final void onLoaded(NativeAd nativeAd) {
 
-        // A new b2.a_2 is built on every call and passed to setStyles before the ad itself is set.
-        b2.a_2 variables = new b2.a_2();
+        // A new TemplateStyle is built on every call and passed to setStyles before the ad itself is set.
+        TemplateStyle styles = new TemplateStyle();
 
         StartActivity2 startActivity2 = activity;
 
         startActivity2.nativeAdView.setVisibility(View.VISIBLE);
-        startActivity2.nativeAdView.setStyles(variables);
+        startActivity2.nativeAdView.setStyles(styles);
 
         startActivity2.nativeAdView.setNativeAd(nativeAd);
 

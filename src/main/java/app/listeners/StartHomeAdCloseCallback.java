@@ -1,10 +1,10 @@
 package app.listeners;
 
-import androidx.activity.result.c_2;
+import ads.FullScreenAdCallback;
 
 import iphone.sagher.iphonexlauncher.iphonelauncher.StartActivity2;
 
-public final class StartHomeAdCloseCallback extends c_2 {
+public final class StartHomeAdCloseCallback extends FullScreenAdCallback {
 
     public final StartActivity2 activity;
 
@@ -13,7 +13,7 @@ public final class StartHomeAdCloseCallback extends c_2 {
     }
 
     @Override
-    public final void b() {
+    public final void onAdDismissed() {
         StartActivity2 startActivity2 = activity;
 
         // Cleared before reloading, so StartHomeClick's null check skips this ad until the field

@@ -33,8 +33,8 @@ public final class StartHomeClick implements View.OnClickListener {
         // this activity is attached.
         if (startActivity2.interstitialAd != null) {
 
-            startActivity2.interstitialAd.e(startActivity2);
-            startActivity2.interstitialAd.c(new StartHomeAdCloseCallback(startActivity2));
+            startActivity2.interstitialAd.show(startActivity2);
+            startActivity2.interstitialAd.setCallback(new StartHomeAdCloseCallback(startActivity2));
 
         }
 

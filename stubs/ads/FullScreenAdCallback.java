@@ -1,9 +1,9 @@
 // Stand-in for the ad SDK (not the real SDK): the full-screen ad callback.
-package androidx.activity.result;
+package ads;
 
-public abstract class c_2 {
+public abstract class FullScreenAdCallback {
 
     // Called when the full-screen ad is dismissed.
-    public abstract void b();
+    public abstract void onAdDismissed();
 
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK (not the real SDK): a native-template style.
-package b2;
+package ads;
 
-public class a_2 {
+public class TemplateStyle {
 }

@@ -1,8 +1,8 @@
 // Stand-in for the ad SDK (not the real SDK): the listener told when initialisation is done.
-package h2;
+package ads;
 
-public interface b_2 {
+public interface InitializationListener {
 
-    void a();
+    void onInitialized();
 
 }

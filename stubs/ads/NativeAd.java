@@ -1,12 +1,12 @@
 // Stand-in for the ad SDK (not the real SDK): a native ad.
-package q2;
+package ads;
 
-public class b_2 {
+public class NativeAd {
 
     // The listener that receives a loaded native ad.
-    public interface c_2 {
+    public interface OnLoadedListener {
 
-        void a(b_2 nativeAd);
+        void onLoaded(NativeAd nativeAd);
 
     }
 
