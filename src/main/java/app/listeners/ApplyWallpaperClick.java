@@ -10,10 +10,10 @@ import iphone.sagher.iphonexlauncher.iphonelauncher.WallpapersetActivity;
 
 public final class ApplyWallpaperClick implements View.OnClickListener {
 
-    public final WallpapersetActivity activity;
+    public final WallpapersetActivity wallpapersetActivity;
 
     public ApplyWallpaperClick(WallpapersetActivity wallpapersetActivity) {
-        this.activity = wallpapersetActivity;
+        this.wallpapersetActivity = wallpapersetActivity;
     }
 
     /**
@@ -24,8 +24,6 @@ public final class ApplyWallpaperClick implements View.OnClickListener {
     @Override
     @SuppressLint("ResourceType")
     public final void onClick(View view) {
-        WallpapersetActivity wallpapersetActivity = activity;
-
         // The shared builder is set up again on every click; setMessage and setPositiveButton
         // replace any earlier values.
         wallpapersetActivity.dialogBuilder.setMessage("Wallpaper Sucessfully Apply On Home Screen");

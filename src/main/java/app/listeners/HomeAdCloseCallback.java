@@ -6,16 +6,14 @@ import iphone.sagher.iphonexlauncher.iphonelauncher.HomeActivity;
 
 public final class HomeAdCloseCallback extends FullScreenAdCallback {
 
-    public final HomeActivity activity;
+    public final HomeActivity homeActivity;
 
     public HomeAdCloseCallback(HomeActivity homeActivity) {
-        this.activity = homeActivity;
+        this.homeActivity = homeActivity;
     }
 
     @Override
     public final void onAdDismissed() {
-        HomeActivity homeActivity = activity;
-
         // Cleared first, so the listeners' null check skips this ad until the field is set again.
         homeActivity.interstitialAd = null;
 

@@ -10,16 +10,14 @@ import iphone.sagher.iphonexlauncher.iphonelauncher.app_preview;
 
 public final class HomeAppPreviewClick implements View.OnClickListener {
 
-    public final HomeActivity activity;
+    public final HomeActivity homeActivity;
 
     public HomeAppPreviewClick(HomeActivity homeActivity) {
-        this.activity = homeActivity;
+        this.homeActivity = homeActivity;
     }
 
     @Override
     public final void onClick(View view) {
-
-        HomeActivity homeActivity = activity;
 
         Intent intent = new Intent(homeActivity, app_preview.class);
 

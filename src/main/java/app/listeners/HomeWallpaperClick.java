@@ -10,16 +10,14 @@ import iphone.sagher.iphonexlauncher.iphonelauncher.WallpapersetActivity;
 
 public final class HomeWallpaperClick implements View.OnClickListener {
 
-    public final HomeActivity activity;
+    public final HomeActivity homeActivity;
 
     public HomeWallpaperClick(HomeActivity homeActivity) {
-        this.activity = homeActivity;
+        this.homeActivity = homeActivity;
     }
 
     @Override
     public final void onClick(View view) {
-
-        HomeActivity homeActivity = activity;
 
         Intent intent = new Intent(homeActivity, WallpapersetActivity.class);
 

@@ -10,16 +10,14 @@ import iphone.sagher.iphonexlauncher.iphonelauncher.preview.wallpaper;
 
 public final class HomeWallpaperPreviewClick implements View.OnClickListener {
 
-    public final HomeActivity activity;
+    public final HomeActivity homeActivity;
 
     public HomeWallpaperPreviewClick(HomeActivity homeActivity) {
-        this.activity = homeActivity;
+        this.homeActivity = homeActivity;
     }
 
     @Override
     public final void onClick(View view) {
-
-        HomeActivity homeActivity = activity;
 
         Intent intent = new Intent(homeActivity, wallpaper.class);
 

@@ -9,10 +9,10 @@ import iphone.sagher.iphonexlauncher.iphonelauncher.StartActivity2;
 
 public final class NativeAdLoadedListener implements NativeAd.OnLoadedListener {
 
-    public final StartActivity2 activity;
+    public final StartActivity2 startActivity2;
 
     public NativeAdLoadedListener(StartActivity2 startActivity2) {
-        this.activity = startActivity2;
+        this.startActivity2 = startActivity2;
     }
 
 
@@ -21,8 +21,6 @@ public final class NativeAdLoadedListener implements NativeAd.OnLoadedListener {
 
         // A new TemplateStyle is built on every call and passed to setStyles before the ad itself is set.
         TemplateStyle styles = new TemplateStyle();
-
-        StartActivity2 startActivity2 = activity;
 
         startActivity2.nativeAdView.setVisibility(View.VISIBLE);
         startActivity2.nativeAdView.setStyles(styles);

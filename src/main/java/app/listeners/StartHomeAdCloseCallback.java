@@ -6,16 +6,14 @@ import iphone.sagher.iphonexlauncher.iphonelauncher.StartActivity2;
 
 public final class StartHomeAdCloseCallback extends FullScreenAdCallback {
 
-    public final StartActivity2 activity;
+    public final StartActivity2 startActivity2;
 
     public StartHomeAdCloseCallback(StartActivity2 startActivity2) {
-        this.activity = startActivity2;
+        this.startActivity2 = startActivity2;
     }
 
     @Override
     public final void onAdDismissed() {
-        StartActivity2 startActivity2 = activity;
-
         // Cleared before reloading, so StartHomeClick's null check skips this ad until the field
         // is set again.
         startActivity2.interstitialAd = null;

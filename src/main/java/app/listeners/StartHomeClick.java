@@ -10,18 +10,16 @@ import iphone.sagher.iphonexlauncher.iphonelauncher.StartActivity2;
 
 public final class StartHomeClick implements View.OnClickListener {
 
-    public final StartActivity2 activity;
+    public final StartActivity2 startActivity2;
 
     public StartHomeClick(StartActivity2 startActivity2) {
 
-        this.activity = startActivity2;
+        this.startActivity2 = startActivity2;
 
     }
 
     @Override
     public final void onClick(View view) {
-
-        StartActivity2 startActivity2 = activity;
 
         Intent intent = new Intent(startActivity2, HomeActivity.class);
 
